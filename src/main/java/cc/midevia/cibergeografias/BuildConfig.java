@@ -1,0 +1,5 @@
+package cc.midevia.cibergeografias;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
